@@ -1,4 +1,4 @@
-// Stand-in: creates its entries, in order, when its registry's key is posted.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -9,6 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
 	void create() { value = factory.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+	public T get() { return Objects.requireNonNull(value, "Not registered yet: " + id); }
 	public ResourceLocation getId() { return id; }
 }

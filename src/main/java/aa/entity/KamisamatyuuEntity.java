@@ -3,7 +3,6 @@ package aa.entity;
 import aa.init.AkamiModEntities;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -22,6 +21,6 @@ public class KamisamatyuuEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return m_21552_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in launcher: loads the mod as FML does, then prints what it added.
+// Stand-in launcher.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -21,7 +21,7 @@ public class Main {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
 		}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 public class Monster extends net.minecraft.world.entity.Mob {
-	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {}
+	protected Monster(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) {}
 }

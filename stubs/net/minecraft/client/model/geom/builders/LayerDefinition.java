@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
-	public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
 }
